@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public abstract class MortarEntityMixin {
 
     @Inject(method = "m_6096_", at = @At("HEAD"), cancellable = true)
-    private void dbd$handleMortarRightClick(Player player, InteractionHand hand,
+    private void npv$handleMortarRightClick(Player player, InteractionHand hand,
                                             CallbackInfoReturnable<InteractionResult> cir) {
         if (hand != InteractionHand.MAIN_HAND) return;
 

@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public abstract class TowEntityMixin {
 
     @Inject(method = "m_6096_", at = @At("HEAD"), cancellable = true)
-    private void dbd$retrieveTowOnShiftRightClick(Player player, InteractionHand hand,
+    private void npv$retrieveTowOnShiftRightClick(Player player, InteractionHand hand,
                                                   CallbackInfoReturnable<InteractionResult> cir) {
         if (hand != InteractionHand.MAIN_HAND || !player.m_6144_()) return;
 
